@@ -112,4 +112,21 @@ public class TestQueueArray extends TestCase{
 		assertEquals(null,q.kthPosition(3));
 		
 	}
+	
+	/**
+	 * Through the Queue type: after a dequeue the contents wrap past the end of the array, so the
+	 * growth must unroll them from first to keep the order.
+	 */
+	public void testQueueOrderAcrossWrappedGrowth() {
+		Queue q=new QueueArray();
+		q.enqueue("A");
+		q.dequeue();
+		for(int i=1;i<=4;i++) {
+			q.enqueue(i);
+		}
+		for(int i=1;i<=4;i++) {
+			assertEquals(i,q.dequeue());
+		}
+		assertNull(q.dequeue());
+	}
 }
