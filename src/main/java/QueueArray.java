@@ -71,10 +71,7 @@ public class QueueArray implements Queue{
 			for(int i=0;i<theArray.length;i++) {
 				a[i]=theArray[(first+i)%theArray.length];
 			}
-			theArray=new Object[a.length];
-			for(int i=0;i<a.length;i++) {
-				theArray[i]=a[i];
-			}
+			theArray=a;
 			first=0;
 			// Contents now sit at 0..size-1, so the new item lands at index size; e.g. full at 3
 			// becomes capacity 6 with the item at 3.
